@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	@Override
+	public boolean method_5709() { return true; }
+}

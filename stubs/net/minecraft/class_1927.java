@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Explosion: where it went off and how strong.
+package net.minecraft;
+
+public record class_1927(double x, double y, double z, float power) {
+	public enum class_4179 { field_18685, field_18686, field_18687 }
+}
